@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.PrintWriter;
 import java.io.Reader;
 import java.io.StringWriter;
@@ -58,7 +60,7 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
         if (e == null) {
             Log.w("jokeCrashHandler", "handleException--- ex==null");
         }else {
-            String msg = e.getLocalizedMessage();
+            String msg = e.toString();// 无消息的异常也要上报
             if (null != msg) {
                 final Writer result = new StringWriter();
                 final PrintWriter printWriter = new PrintWriter(result);
@@ -78,7 +80,7 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
                 msgInfo.append("TIME:" + time);
                 msgInfo.append("\nAPPLICATION_ID:" + ( context != null ? context.getPackageName() : "com.torvenix.bamenshenqi.hostandpluginnews"));
                 msgInfo.append("\nVERSION_CODE:" + 290000);
-                msgInfo.append("\nVERSION_NAME:" + getAppName());
+                msgInfo.append("\nVERSION_NAME:" + "2.9.0");
                 msgInfo.append("\nBUILD_TYPE:" + "debug");
                 msgInfo.append("\nMODEL:" + Build.MODEL);
                 msgInfo.append("\nRELEASE:" + Build.VERSION.RELEASE);
@@ -189,7 +191,15 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
         if (!TextUtils.isEmpty(strResult)){
             String strDecode = URLDecoder.decode(strResult,"UTF-8");
             ByteArrayInputStream bais = new ByteArrayInputStream(strDecode.getBytes("ISO-8859-1"));
-            ObjectInputStream ois = new ObjectInputStream(bais);
+            ObjectInputStream ois = new ObjectInputStream(bais) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!CarshReportEntity.class.getName().equals(desc.getName())) {// 只读回崩溃上报实体
+                        throw new InvalidClassException(desc.getName(), "not a crash report");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             p = (CarshReportEntity) ois.readObject();
             ois.close();
             bais.close();
@@ -200,7 +210,7 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     /**
-     * 读取应用标签作为版本名，失败时使用默认版本名
+     * 读取应用标签，失败时使用默认版本名
      */
     private String getAppName() {
         if (context == null) {

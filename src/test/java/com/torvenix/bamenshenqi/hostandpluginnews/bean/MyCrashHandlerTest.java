@@ -21,8 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileWriter;
+import java.io.InvalidClassException;
+import java.io.ObjectOutputStream;
+import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +57,12 @@ public class MyCrashHandlerTest {
     }
 
     private Throwable crash() throws InterruptedException {
-        Throwable e = new IllegalStateException("boom", new RuntimeException("root cause"));
+        return crash(new IllegalStateException("boom", new RuntimeException("root cause")));
+    }
+
+    private Throwable crash(RuntimeException e) throws InterruptedException {
         Thread thread = new Thread(() -> {
-            throw (IllegalStateException) e;
+            throw e;
         });
         thread.start();
         thread.join();
@@ -69,6 +78,12 @@ public class MyCrashHandlerTest {
     }
 
     @Test
+    public void anExceptionWithoutMessageIsSavedToo() throws Exception {
+        crash(new IllegalStateException());
+        assertTrue(MyCrashHandler.getInstance(1001).deSerialization().getLogInfo().contains("IllegalStateException"));
+    }
+
+    @Test
     public void theSavedReportIsReadBackOnce() throws Exception {
         crash();
         CarshReportEntity entity = MyCrashHandler.getInstance(1001).deSerialization();
@@ -79,7 +94,7 @@ public class MyCrashHandlerTest {
         assertEquals("290000", entity.getVersionCode());
         String log = entity.getLogInfo();
         assertTrue(log.contains("\nAPPLICATION_ID:" + activity.getPackageName()));
-        assertTrue(log.contains("\nVERSION_NAME:" + activity.getString(activity.getApplicationInfo().labelRes)));
+        assertTrue(log.contains("\nVERSION_NAME:2.9.0"));
         assertTrue(log.contains("\nEXCEPTION:boom"));
         assertTrue(log.contains("root cause"));
         assertFalse(report().exists());
@@ -92,5 +107,18 @@ public class MyCrashHandlerTest {
         assertTrue(new File(activity.getExternalCacheDir(), "Crash/bmlog.txt").createNewFile());
         assertNull(MyCrashHandler.getInstance(1001).deSerialization());
         assertFalse(report().exists());
+    }
+
+    @Test(expected = InvalidClassException.class)
+    public void aReportFileHoldingAnotherClassIsRefused() throws Exception {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        try (ObjectOutputStream oos = new ObjectOutputStream(baos)) {
+            oos.writeObject(new Date());
+        }
+        MyCrashHandler.getCrashDir(activity);
+        try (FileWriter writer = new FileWriter(report())) {
+            writer.write(URLEncoder.encode(baos.toString("ISO-8859-1"), "UTF-8"));
+        }
+        MyCrashHandler.getInstance(1001).deSerialization();
     }
 }
