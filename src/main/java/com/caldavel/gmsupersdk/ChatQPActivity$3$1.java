@@ -24,7 +24,7 @@ class ChatQPActivity$3$1 implements PayListen {
             Message msg = Message.obtain();
             msg.obj = jSONObject.toString();
             msg.arg1 = 0;
-            ((ChatQPActivity) this.this$1.this$0).mHandler.sendMessage(msg);
+            this.this$1.this$0.mHandler.sendMessage(msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -40,7 +40,7 @@ class ChatQPActivity$3$1 implements PayListen {
             Message msg = Message.obtain();
             msg.obj = jSONObject.toString();
             msg.arg1 = 0;
-            ((ChatQPActivity) this.this$1.this$0).mHandler.sendMessage(msg);
+            this.this$1.this$0.mHandler.sendMessage(msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -56,7 +56,7 @@ class ChatQPActivity$3$1 implements PayListen {
             Message msg = Message.obtain();
             msg.obj = jSONObject.toString();
             msg.arg1 = 0;
-            ((ChatQPActivity) this.this$1.this$0).mHandler.sendMessage(msg);
+            this.this$1.this$0.mHandler.sendMessage(msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
