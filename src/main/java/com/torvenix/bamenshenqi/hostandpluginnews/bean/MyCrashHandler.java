@@ -114,14 +114,13 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
                     oos.close();
                     baos.close();
 
-                    File f = new File(getCrashDir(context) + "bmlogparent.txt");
                     FileWriter writer = new FileWriter(getCrashDir(context) + "bmlogparent.txt");
                     writer.write(str_encode);
                     writer.flush();
                     writer.close();
 
-                } catch (Exception method) {
-                    method.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
 
             }
@@ -154,27 +153,25 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
      * @throws ClassNotFoundException
      */
     public CarshReportEntity deSerialization() throws IOException, ClassNotFoundException {
-        CarshReportEntity p;
+        CarshReportEntity report;
         if (context == null) return null;
-        File assd = new File(getCrashDir(context) + "bmlogparent.txt");
-        if (!assd.exists()){
+        File reportFile = new File(getCrashDir(context) + "bmlogparent.txt");
+        if (!reportFile.exists()){
             return null;
         }
         String path = context.getExternalCacheDir().getAbsolutePath() + "/Crash/bmlog.txt";
-        File ass = new File(path);
-        if (ass.exists()){
-            assd.delete();
+        File logFile = new File(path);
+        if (logFile.exists()){
+            reportFile.delete();
             return null;
         }
 
-        String filePath = assd.getAbsolutePath();
         StringBuffer sb = new StringBuffer();
         Reader reader=null;
         try {
-            File file = new File(filePath);
-            if(file.exists()){
+            if(reportFile.exists()){
                 Log.e("文件","存在");
-                reader = new InputStreamReader(new FileInputStream(file),"utf-8");
+                reader = new InputStreamReader(new FileInputStream(reportFile),"utf-8");
                 BufferedReader bufferedReader = new BufferedReader(reader);
                 String tempLine;
                 while((tempLine=bufferedReader.readLine())!=null)
@@ -200,11 +197,11 @@ public class MyCrashHandler implements Thread.UncaughtExceptionHandler {
                     return super.resolveClass(desc);
                 }
             };
-            p = (CarshReportEntity) ois.readObject();
+            report = (CarshReportEntity) ois.readObject();
             ois.close();
             bais.close();
-            assd.delete();
-            return p;
+            reportFile.delete();
+            return report;
         }
         return null;
     }
