@@ -139,16 +139,14 @@ public final class QpMessageBeanModel {
             
             // The field order and skip conditions here must match getSerializedSize exactly.
             // Otherwise a length-prefixed copy of this message would be cut short or padded.
-            long gameId__ = this.gameId_;
-            if (gameId__ != 0L) {
+            if (gameId_ != 0L) {
                 // The wire tag is (1 << 3) | 0 = 8. A negative value is sign-extended and always
                 // takes 10 varint bytes plus the tag.
-                output.writeInt64(1, gameId__);
+                output.writeInt64(1, gameId_);
             }
 
-            long userId__ = this.userId_;
-            if (userId__ != 0L) {
-                output.writeInt64(2, userId__);
+            if (userId_ != 0L) {
+                output.writeInt64(2, userId_);
             }
 
             // An empty token is skipped, so a reader sees a cleared token and an empty one the
@@ -175,18 +173,16 @@ public final class QpMessageBeanModel {
 
             size = 0;
 
-            long gameId__ = this.gameId_;
-            if (gameId__ != 0L) {
+            if (gameId_ != 0L) {
                 // The size is the tag byte plus the varint. For example, a gameId of 150 takes 1 +
                 // 2 = 3 bytes, and a gameId of 100 takes 1 + 1 = 2 bytes.
                 size += CodedOutputStream
-                            .computeInt64Size(1, gameId__);
+                            .computeInt64Size(1, gameId_);
             }
 
-            long userId__ = this.userId_;
-            if (userId__ != 0L) {
+            if (userId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(2, userId__);
+                            .computeInt64Size(2, userId_);
             }
 
             if (!token_.isEmpty()) {
@@ -373,9 +369,7 @@ public final class QpMessageBeanModel {
                                     // Tag 26 is (3 << 3) | 2, a length-delimited field. Invalid
                                     // UTF-8 throws here instead of producing a damaged string.
                                     case 26: {
-                                        String s = input.readStringRequireUtf8();
-
-                                        token_ = s;
+                                        token_ = input.readStringRequireUtf8();
                                         break;
                                     }
                                 }
@@ -425,9 +419,7 @@ public final class QpMessageBeanModel {
                 // DEFAULT_INSTANCE is built and frozen in the static initializer, before any parse
                 // or builder can touch it. Builder's constructor and every parseFrom overload
                 // depend on it being set.
-                QpMessageBean defaultInstance = new QpMessageBean();
-                
-                DEFAULT_INSTANCE = defaultInstance;
+                DEFAULT_INSTANCE = new QpMessageBean();
                 // The default is frozen so that the shared instance can never be changed through a
                 // builder or a parse.
                 DEFAULT_INSTANCE.makeImmutable();
@@ -732,28 +724,24 @@ public final class QpMessageBeanModel {
         public void writeTo(CodedOutputStream output)
                             throws IOException {
             
-            long resultCode__ = this.resultCode_;
-            if (resultCode__ != 0L) {
-                output.writeInt64(1, resultCode__);
+            if (resultCode_ != 0L) {
+                output.writeInt64(1, resultCode_);
             }
 
-            long gameId__ = this.gameId_;
-            if (gameId__ != 0L) {
-                output.writeInt64(2, gameId__);
+            if (gameId_ != 0L) {
+                output.writeInt64(2, gameId_);
             }
 
-            long userId__ = this.userId_;
-            if (userId__ != 0L) {
-                output.writeInt64(3, userId__);
+            if (userId_ != 0L) {
+                output.writeInt64(3, userId_);
             }
 
             // 0 is the number of NotDisturbState.No, so a No state is never written and reads back
             // as the default.
-            int notDisturbState__ = this.notDisturbState_;
-            if (notDisturbState__ != 0) {
+            if (notDisturbState_ != 0) {
                 // The tag is (4 << 3) | 0 = 32. A negative int32 is sign-extended to 10 bytes on
                 // the wire.
-                output.writeInt32(4, notDisturbState__);
+                output.writeInt32(4, notDisturbState_);
             }
 
         }
@@ -769,30 +757,26 @@ public final class QpMessageBeanModel {
 
             size = 0;
 
-            long resultCode__ = this.resultCode_;
-            if (resultCode__ != 0L) {
+            if (resultCode_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(1, resultCode__);
+                            .computeInt64Size(1, resultCode_);
             }
 
-            long gameId__ = this.gameId_;
-            if (gameId__ != 0L) {
+            if (gameId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(2, gameId__);
+                            .computeInt64Size(2, gameId_);
             }
 
-            long userId__ = this.userId_;
-            if (userId__ != 0L) {
+            if (userId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(3, userId__);
+                            .computeInt64Size(3, userId_);
             }
 
-            int notDisturbState__ = this.notDisturbState_;
-            if (notDisturbState__ != 0) {
+            if (notDisturbState_ != 0) {
                 // A state of 1 costs 1 tag byte plus 1 value byte, 2 bytes in total. A state of 0
                 // costs nothing.
                 size += CodedOutputStream
-                            .computeInt32Size(4, notDisturbState__);
+                            .computeInt32Size(4, notDisturbState_);
             }
 
             memoizedSerializedSize = size;
@@ -984,9 +968,7 @@ public final class QpMessageBeanModel {
             
             private static final NotDisturbRes DEFAULT_INSTANCE;
             static {
-                NotDisturbRes defaultInstance = new NotDisturbRes();
-                
-                DEFAULT_INSTANCE = defaultInstance;
+                DEFAULT_INSTANCE = new NotDisturbRes();
                 // The default is frozen before any use, so builders and parsers can start from it.
                 DEFAULT_INSTANCE.makeImmutable();
             }
@@ -1394,19 +1376,16 @@ public final class QpMessageBeanModel {
             
             // A negative resultCode costs 10 bytes plus the tag, because int32 is sign-extended on
             // the wire.
-            int resultCode__ = this.resultCode_;
-            if (resultCode__ != 0) {
-                output.writeInt32(1, resultCode__);
+            if (resultCode_ != 0) {
+                output.writeInt32(1, resultCode_);
             }
 
-            long userId__ = this.userId_;
-            if (userId__ != 0L) {
-                output.writeInt64(2, userId__);
+            if (userId_ != 0L) {
+                output.writeInt64(2, userId_);
             }
 
-            long gameId__ = this.gameId_;
-            if (gameId__ != 0L) {
-                output.writeInt64(3, gameId__);
+            if (gameId_ != 0L) {
+                output.writeInt64(3, gameId_);
             }
 
             if (!userName_.isEmpty()) {
@@ -1417,41 +1396,36 @@ public final class QpMessageBeanModel {
                 output.writeString(5, getServerIp());
             }
 
-            int websocketPort__ = this.websocketPort_;
-            if (websocketPort__ != 0) {
+            if (websocketPort_ != 0) {
                 // Port 8080 takes 1 tag byte plus 2 varint bytes, 3 bytes in total, since it is
                 // below 16384.
-                output.writeInt32(6, websocketPort__);
+                output.writeInt32(6, websocketPort_);
             }
 
             if (!connectToken_.isEmpty()) {
                 output.writeString(7, getConnectToken());
             }
 
-            int groupState__ = this.groupState_;
-            if (groupState__ != 0) {
-                output.writeInt32(8, groupState__);
+            if (groupState_ != 0) {
+                output.writeInt32(8, groupState_);
             }
 
-            int userState__ = this.userState_;
-            if (userState__ != 0) {
-                output.writeInt32(9, userState__);
+            if (userState_ != 0) {
+                output.writeInt32(9, userState_);
             }
 
-            long binnedUntil__ = this.binnedUntil_;
-            if (binnedUntil__ != 0L) {
-                output.writeInt64(10, binnedUntil__);
+            if (binnedUntil_ != 0L) {
+                output.writeInt64(10, binnedUntil_);
             }
 
             if (!headId_.isEmpty()) {
                 output.writeString(11, getHeadId());
             }
 
-            int notDisturb__ = this.notDisturb_;
-            if (notDisturb__ != 0) {
+            if (notDisturb_ != 0) {
                 // Tag 104 still fits in one byte, because field numbers up to 15 need only one tag
                 // byte.
-                output.writeInt32(13, notDisturb__);
+                output.writeInt32(13, notDisturb_);
             }
 
         }
@@ -1469,22 +1443,19 @@ public final class QpMessageBeanModel {
 
             size = 0;
 
-            int resultCode__ = this.resultCode_;
-            if (resultCode__ != 0) {
+            if (resultCode_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(1, resultCode__);
+                            .computeInt32Size(1, resultCode_);
             }
 
-            long userId__ = this.userId_;
-            if (userId__ != 0L) {
+            if (userId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(2, userId__);
+                            .computeInt64Size(2, userId_);
             }
 
-            long gameId__ = this.gameId_;
-            if (gameId__ != 0L) {
+            if (gameId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(3, gameId__);
+                            .computeInt64Size(3, gameId_);
             }
 
             if (!userName_.isEmpty()) {
@@ -1497,10 +1468,9 @@ public final class QpMessageBeanModel {
                             .computeStringSize(5, getServerIp());
             }
 
-            int websocketPort__ = this.websocketPort_;
-            if (websocketPort__ != 0) {
+            if (websocketPort_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(6, websocketPort__);
+                            .computeInt32Size(6, websocketPort_);
             }
 
             if (!connectToken_.isEmpty()) {
@@ -1508,22 +1478,19 @@ public final class QpMessageBeanModel {
                             .computeStringSize(7, getConnectToken());
             }
 
-            int groupState__ = this.groupState_;
-            if (groupState__ != 0) {
+            if (groupState_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(8, groupState__);
+                            .computeInt32Size(8, groupState_);
             }
 
-            int userState__ = this.userState_;
-            if (userState__ != 0) {
+            if (userState_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(9, userState__);
+                            .computeInt32Size(9, userState_);
             }
 
-            long binnedUntil__ = this.binnedUntil_;
-            if (binnedUntil__ != 0L) {
+            if (binnedUntil_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(10, binnedUntil__);
+                            .computeInt64Size(10, binnedUntil_);
             }
 
             if (!headId_.isEmpty()) {
@@ -1531,10 +1498,9 @@ public final class QpMessageBeanModel {
                             .computeStringSize(11, getHeadId());
             }
 
-            int notDisturb__ = this.notDisturb_;
-            if (notDisturb__ != 0) {
+            if (notDisturb_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(13, notDisturb__);
+                            .computeInt32Size(13, notDisturb_);
             }
 
             memoizedSerializedSize = size;
@@ -1707,15 +1673,11 @@ public final class QpMessageBeanModel {
                                     // Tag 34 is (4 << 3) | 2. Invalid UTF-8 aborts the whole
                                     // parse.
                                     case 34: {
-                                        String s = input.readStringRequireUtf8();
-
-                                        userName_ = s;
+                                        userName_ = input.readStringRequireUtf8();
                                         break;
                                     }
                                     case 42: {
-                                        String s = input.readStringRequireUtf8();
-
-                                        serverIp_ = s;
+                                        serverIp_ = input.readStringRequireUtf8();
                                         break;
                                     }
                                     case 48: {
@@ -1726,9 +1688,7 @@ public final class QpMessageBeanModel {
                                         break;
                                     }
                                     case 58: {
-                                        String s = input.readStringRequireUtf8();
-
-                                        connectToken_ = s;
+                                        connectToken_ = input.readStringRequireUtf8();
                                         break;
                                     }
                                     case 64: {
@@ -1750,9 +1710,7 @@ public final class QpMessageBeanModel {
                                         break;
                                     }
                                     case 90: {
-                                        String s = input.readStringRequireUtf8();
-
-                                        headId_ = s;
+                                        headId_ = input.readStringRequireUtf8();
                                         break;
                                     }
                                     // Tag 104 is (13 << 3) | 0.
@@ -1796,9 +1754,7 @@ public final class QpMessageBeanModel {
             
             private static final MessageLog DEFAULT_INSTANCE;
             static {
-                MessageLog defaultInstance = new MessageLog();
-                
-                DEFAULT_INSTANCE = defaultInstance;
+                DEFAULT_INSTANCE = new MessageLog();
                 DEFAULT_INSTANCE.makeImmutable();
             }
 
@@ -2444,9 +2400,7 @@ public final class QpMessageBeanModel {
             
             private static final ChatNtf DEFAULT_INSTANCE;
             static {
-                ChatNtf defaultInstance = new ChatNtf();
-                
-                DEFAULT_INSTANCE = defaultInstance;
+                DEFAULT_INSTANCE = new ChatNtf();
                 DEFAULT_INSTANCE.makeImmutable();
             }
 
@@ -2788,41 +2742,34 @@ public final class QpMessageBeanModel {
         public void writeTo(CodedOutputStream output)
                             throws IOException {
             
-            int chatType__ = this.chatType_;
-            if (chatType__ != 0) {
-                output.writeInt32(1, chatType__);
+            if (chatType_ != 0) {
+                output.writeInt32(1, chatType_);
             }
 
-            long fromUserId__ = this.fromUserId_;
-            if (fromUserId__ != 0L) {
-                output.writeInt64(2, fromUserId__);
+            if (fromUserId_ != 0L) {
+                output.writeInt64(2, fromUserId_);
             }
 
-            long fromUserGameId__ = this.fromUserGameId_;
-            if (fromUserGameId__ != 0L) {
-                output.writeInt64(3, fromUserGameId__);
+            if (fromUserGameId_ != 0L) {
+                output.writeInt64(3, fromUserGameId_);
             }
 
-            long toUserId__ = this.toUserId_;
-            if (toUserId__ != 0L) {
-                output.writeInt64(4, toUserId__);
+            if (toUserId_ != 0L) {
+                output.writeInt64(4, toUserId_);
             }
 
-            long messageId__ = this.messageId_;
-            if (messageId__ != 0L) {
-                output.writeInt64(5, messageId__);
+            if (messageId_ != 0L) {
+                output.writeInt64(5, messageId_);
             }
 
-            long timeStamp__ = this.timeStamp_;
-            if (timeStamp__ != 0L) {
+            if (timeStamp_ != 0L) {
                 // The size of timeStamp depends on its magnitude. For example, a value of 2^40
                 // needs 6 varint bytes plus the tag, 7 bytes in total.
-                output.writeInt64(6, timeStamp__);
+                output.writeInt64(6, timeStamp_);
             }
 
-            int messageType__ = this.messageType_;
-            if (messageType__ != 0) {
-                output.writeInt32(7, messageType__);
+            if (messageType_ != 0) {
+                output.writeInt32(7, messageType_);
             }
 
             // The bytes are written with tag 66 = (8 << 3) | 2, followed by the byte length.
@@ -2830,9 +2777,8 @@ public final class QpMessageBeanModel {
                     output.writeBytes(8, message_);
             }
 
-            int state__ = this.state_;
-            if (state__ != 0) {
-                output.writeInt32(9, state__);
+            if (state_ != 0) {
+                output.writeInt32(9, state_);
             }
 
             if (!fromUserName_.isEmpty()) {
@@ -2854,46 +2800,39 @@ public final class QpMessageBeanModel {
 
             size = 0;
 
-            int chatType__ = this.chatType_;
-            if (chatType__ != 0) {
+            if (chatType_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(1, chatType__);
+                            .computeInt32Size(1, chatType_);
             }
 
-            long fromUserId__ = this.fromUserId_;
-            if (fromUserId__ != 0L) {
+            if (fromUserId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(2, fromUserId__);
+                            .computeInt64Size(2, fromUserId_);
             }
 
-            long fromUserGameId__ = this.fromUserGameId_;
-            if (fromUserGameId__ != 0L) {
+            if (fromUserGameId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(3, fromUserGameId__);
+                            .computeInt64Size(3, fromUserGameId_);
             }
 
-            long toUserId__ = this.toUserId_;
-            if (toUserId__ != 0L) {
+            if (toUserId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(4, toUserId__);
+                            .computeInt64Size(4, toUserId_);
             }
 
-            long messageId__ = this.messageId_;
-            if (messageId__ != 0L) {
+            if (messageId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(5, messageId__);
+                            .computeInt64Size(5, messageId_);
             }
 
-            long timeStamp__ = this.timeStamp_;
-            if (timeStamp__ != 0L) {
+            if (timeStamp_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(6, timeStamp__);
+                            .computeInt64Size(6, timeStamp_);
             }
 
-            int messageType__ = this.messageType_;
-            if (messageType__ != 0) {
+            if (messageType_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(7, messageType__);
+                            .computeInt32Size(7, messageType_);
             }
 
             if (!message_.isEmpty()) {
@@ -2903,10 +2842,9 @@ public final class QpMessageBeanModel {
                             .computeBytesSize(8, message_);
             }
 
-            int state__ = this.state_;
-            if (state__ != 0) {
+            if (state_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(9, state__);
+                            .computeInt32Size(9, state_);
             }
 
             if (!fromUserName_.isEmpty()) {
@@ -3119,15 +3057,11 @@ public final class QpMessageBeanModel {
                                     }
                                     case 82: {
                                         // Tag 82 is (10 << 3) | 2. Invalid UTF-8 throws here.
-                                        String s = input.readStringRequireUtf8();
-
-                                        fromUserName_ = s;
+                                        fromUserName_ = input.readStringRequireUtf8();
                                         break;
                                     }
                                     case 90: {
-                                        String s = input.readStringRequireUtf8();
-
-                                        fromUserHead_ = s;
+                                        fromUserHead_ = input.readStringRequireUtf8();
                                         break;
                                     }
                                 }
@@ -3164,9 +3098,7 @@ public final class QpMessageBeanModel {
             
             private static final ChatMsg DEFAULT_INSTANCE;
             static {
-                ChatMsg defaultInstance = new ChatMsg();
-                
-                DEFAULT_INSTANCE = defaultInstance;
+                DEFAULT_INSTANCE = new ChatMsg();
                 DEFAULT_INSTANCE.makeImmutable();
             }
 
@@ -3587,14 +3519,12 @@ public final class QpMessageBeanModel {
         public void writeTo(CodedOutputStream output)
                             throws IOException {
             
-            long resultCode__ = this.resultCode_;
-            if (resultCode__ != 0L) {
-                output.writeInt64(1, resultCode__);
+            if (resultCode_ != 0L) {
+                output.writeInt64(1, resultCode_);
             }
 
-            long gameId__ = this.gameId_;
-            if (gameId__ != 0L) {
-                output.writeInt64(2, gameId__);
+            if (gameId_ != 0L) {
+                output.writeInt64(2, gameId_);
             }
 
             // The list is written after the scalar fields, one tag-26 entry per element, and its
@@ -3613,16 +3543,14 @@ public final class QpMessageBeanModel {
 
             size = 0;
 
-            long resultCode__ = this.resultCode_;
-            if (resultCode__ != 0L) {
+            if (resultCode_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(1, resultCode__);
+                            .computeInt64Size(1, resultCode_);
             }
 
-            long gameId__ = this.gameId_;
-            if (gameId__ != 0L) {
+            if (gameId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(2, gameId__);
+                            .computeInt64Size(2, gameId_);
             }
 
             for (int i = 0; i < chatMsgList_.size(); i++) {
@@ -3813,9 +3741,7 @@ public final class QpMessageBeanModel {
             
             private static final ChatHistoryRes DEFAULT_INSTANCE;
             static {
-                ChatHistoryRes defaultInstance = new ChatHistoryRes();
-                
-                DEFAULT_INSTANCE = defaultInstance;
+                DEFAULT_INSTANCE = new ChatHistoryRes();
                 DEFAULT_INSTANCE.makeImmutable();
             }
 
