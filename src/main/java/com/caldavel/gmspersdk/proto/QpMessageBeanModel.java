@@ -142,11 +142,11 @@ public final class QpMessageBeanModel {
             if (gameId_ != 0L) {
                 // The wire tag is (1 << 3) | 0 = 8. A negative value is sign-extended and always
                 // takes 10 varint bytes plus the tag.
-                output.writeInt64(1, gameId_);
+                output.writeInt64(GAMEID_FIELD_NUMBER, gameId_);
             }
 
             if (userId_ != 0L) {
-                output.writeInt64(2, userId_);
+                output.writeInt64(USERID_FIELD_NUMBER, userId_);
             }
 
             // An empty token is skipped, so a reader sees a cleared token and an empty one the
@@ -154,7 +154,7 @@ public final class QpMessageBeanModel {
             if (!token_.isEmpty()) {
                 // The token is emitted as tag 26, then its UTF-8 byte length as a varint, then the
                 // bytes themselves.
-                output.writeString(3, getToken());
+                output.writeString(TOKEN_FIELD_NUMBER, getToken());
             }
 
         }
@@ -177,19 +177,19 @@ public final class QpMessageBeanModel {
                 // The size is the tag byte plus the varint. For example, a gameId of 150 takes 1 +
                 // 2 = 3 bytes, and a gameId of 100 takes 1 + 1 = 2 bytes.
                 size += CodedOutputStream
-                            .computeInt64Size(1, gameId_);
+                            .computeInt64Size(GAMEID_FIELD_NUMBER, gameId_);
             }
 
             if (userId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(2, userId_);
+                            .computeInt64Size(USERID_FIELD_NUMBER, userId_);
             }
 
             if (!token_.isEmpty()) {
                 // The size is the tag, the length varint and the UTF-8 bytes. For example, the
                 // token "abc" takes 1 + 1 + 3 = 5 bytes.
                 size += CodedOutputStream
-                            .computeStringSize(3, getToken());
+                            .computeStringSize(TOKEN_FIELD_NUMBER, getToken());
             }
 
             // The size is stored so that later calls, such as the one made while writing a length
@@ -725,15 +725,15 @@ public final class QpMessageBeanModel {
                             throws IOException {
             
             if (resultCode_ != 0L) {
-                output.writeInt64(1, resultCode_);
+                output.writeInt64(RESULTCODE_FIELD_NUMBER, resultCode_);
             }
 
             if (gameId_ != 0L) {
-                output.writeInt64(2, gameId_);
+                output.writeInt64(GAMEID_FIELD_NUMBER, gameId_);
             }
 
             if (userId_ != 0L) {
-                output.writeInt64(3, userId_);
+                output.writeInt64(USERID_FIELD_NUMBER, userId_);
             }
 
             // 0 is the number of NotDisturbState.No, so a No state is never written and reads back
@@ -741,7 +741,7 @@ public final class QpMessageBeanModel {
             if (notDisturbState_ != 0) {
                 // The tag is (4 << 3) | 0 = 32. A negative int32 is sign-extended to 10 bytes on
                 // the wire.
-                output.writeInt32(4, notDisturbState_);
+                output.writeInt32(NOTDISTURBSTATE_FIELD_NUMBER, notDisturbState_);
             }
 
         }
@@ -759,24 +759,24 @@ public final class QpMessageBeanModel {
 
             if (resultCode_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(1, resultCode_);
+                            .computeInt64Size(RESULTCODE_FIELD_NUMBER, resultCode_);
             }
 
             if (gameId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(2, gameId_);
+                            .computeInt64Size(GAMEID_FIELD_NUMBER, gameId_);
             }
 
             if (userId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(3, userId_);
+                            .computeInt64Size(USERID_FIELD_NUMBER, userId_);
             }
 
             if (notDisturbState_ != 0) {
                 // A state of 1 costs 1 tag byte plus 1 value byte, 2 bytes in total. A state of 0
                 // costs nothing.
                 size += CodedOutputStream
-                            .computeInt32Size(4, notDisturbState_);
+                            .computeInt32Size(NOTDISTURBSTATE_FIELD_NUMBER, notDisturbState_);
             }
 
             memoizedSerializedSize = size;
@@ -1377,55 +1377,55 @@ public final class QpMessageBeanModel {
             // A negative resultCode costs 10 bytes plus the tag, because int32 is sign-extended on
             // the wire.
             if (resultCode_ != 0) {
-                output.writeInt32(1, resultCode_);
+                output.writeInt32(RESULTCODE_FIELD_NUMBER, resultCode_);
             }
 
             if (userId_ != 0L) {
-                output.writeInt64(2, userId_);
+                output.writeInt64(USERID_FIELD_NUMBER, userId_);
             }
 
             if (gameId_ != 0L) {
-                output.writeInt64(3, gameId_);
+                output.writeInt64(GAMEID_FIELD_NUMBER, gameId_);
             }
 
             if (!userName_.isEmpty()) {
-                output.writeString(4, getUserName());
+                output.writeString(USERNAME_FIELD_NUMBER, getUserName());
             }
 
             if (!serverIp_.isEmpty()) {
-                output.writeString(5, getServerIp());
+                output.writeString(SERVERIP_FIELD_NUMBER, getServerIp());
             }
 
             if (websocketPort_ != 0) {
                 // Port 8080 takes 1 tag byte plus 2 varint bytes, 3 bytes in total, since it is
                 // below 16384.
-                output.writeInt32(6, websocketPort_);
+                output.writeInt32(WEBSOCKETPORT_FIELD_NUMBER, websocketPort_);
             }
 
             if (!connectToken_.isEmpty()) {
-                output.writeString(7, getConnectToken());
+                output.writeString(CONNECTTOKEN_FIELD_NUMBER, getConnectToken());
             }
 
             if (groupState_ != 0) {
-                output.writeInt32(8, groupState_);
+                output.writeInt32(GROUPSTATE_FIELD_NUMBER, groupState_);
             }
 
             if (userState_ != 0) {
-                output.writeInt32(9, userState_);
+                output.writeInt32(USERSTATE_FIELD_NUMBER, userState_);
             }
 
             if (binnedUntil_ != 0L) {
-                output.writeInt64(10, binnedUntil_);
+                output.writeInt64(BINNEDUNTIL_FIELD_NUMBER, binnedUntil_);
             }
 
             if (!headId_.isEmpty()) {
-                output.writeString(11, getHeadId());
+                output.writeString(HEADID_FIELD_NUMBER, getHeadId());
             }
 
             if (notDisturb_ != 0) {
                 // Tag 104 still fits in one byte, because field numbers up to 15 need only one tag
                 // byte.
-                output.writeInt32(13, notDisturb_);
+                output.writeInt32(NOTDISTURB_FIELD_NUMBER, notDisturb_);
             }
 
         }
@@ -1445,62 +1445,62 @@ public final class QpMessageBeanModel {
 
             if (resultCode_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(1, resultCode_);
+                            .computeInt32Size(RESULTCODE_FIELD_NUMBER, resultCode_);
             }
 
             if (userId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(2, userId_);
+                            .computeInt64Size(USERID_FIELD_NUMBER, userId_);
             }
 
             if (gameId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(3, gameId_);
+                            .computeInt64Size(GAMEID_FIELD_NUMBER, gameId_);
             }
 
             if (!userName_.isEmpty()) {
                 size += CodedOutputStream
-                            .computeStringSize(4, getUserName());
+                            .computeStringSize(USERNAME_FIELD_NUMBER, getUserName());
             }
 
             if (!serverIp_.isEmpty()) {
                 size += CodedOutputStream
-                            .computeStringSize(5, getServerIp());
+                            .computeStringSize(SERVERIP_FIELD_NUMBER, getServerIp());
             }
 
             if (websocketPort_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(6, websocketPort_);
+                            .computeInt32Size(WEBSOCKETPORT_FIELD_NUMBER, websocketPort_);
             }
 
             if (!connectToken_.isEmpty()) {
                 size += CodedOutputStream
-                            .computeStringSize(7, getConnectToken());
+                            .computeStringSize(CONNECTTOKEN_FIELD_NUMBER, getConnectToken());
             }
 
             if (groupState_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(8, groupState_);
+                            .computeInt32Size(GROUPSTATE_FIELD_NUMBER, groupState_);
             }
 
             if (userState_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(9, userState_);
+                            .computeInt32Size(USERSTATE_FIELD_NUMBER, userState_);
             }
 
             if (binnedUntil_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(10, binnedUntil_);
+                            .computeInt64Size(BINNEDUNTIL_FIELD_NUMBER, binnedUntil_);
             }
 
             if (!headId_.isEmpty()) {
                 size += CodedOutputStream
-                            .computeStringSize(11, getHeadId());
+                            .computeStringSize(HEADID_FIELD_NUMBER, getHeadId());
             }
 
             if (notDisturb_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(13, notDisturb_);
+                            .computeInt32Size(NOTDISTURB_FIELD_NUMBER, notDisturb_);
             }
 
             memoizedSerializedSize = size;
@@ -2215,7 +2215,7 @@ public final class QpMessageBeanModel {
             // Each element is written as its own field-1 entry: tag 10, a length varint, then the
             // element's bytes.
             for (int i = 0; i < chatMsgList_.size(); i++) {
-                output.writeMessage(1, chatMsgList_.get(i));
+                output.writeMessage(CHATMSGLIST_FIELD_NUMBER, chatMsgList_.get(i));
             }
         }
 
@@ -2232,7 +2232,7 @@ public final class QpMessageBeanModel {
                 // Each entry costs 1 tag byte, a length varint and the element's size. For
                 // example, a 20-byte element adds 1 + 1 + 20 = 22 bytes.
                 size += CodedOutputStream
-                            .computeMessageSize(1, chatMsgList_.get(i));
+                            .computeMessageSize(CHATMSGLIST_FIELD_NUMBER, chatMsgList_.get(i));
             }
 
             memoizedSerializedSize = size;
@@ -2743,50 +2743,50 @@ public final class QpMessageBeanModel {
                             throws IOException {
             
             if (chatType_ != 0) {
-                output.writeInt32(1, chatType_);
+                output.writeInt32(CHATTYPE_FIELD_NUMBER, chatType_);
             }
 
             if (fromUserId_ != 0L) {
-                output.writeInt64(2, fromUserId_);
+                output.writeInt64(FROMUSERID_FIELD_NUMBER, fromUserId_);
             }
 
             if (fromUserGameId_ != 0L) {
-                output.writeInt64(3, fromUserGameId_);
+                output.writeInt64(FROMUSERGAMEID_FIELD_NUMBER, fromUserGameId_);
             }
 
             if (toUserId_ != 0L) {
-                output.writeInt64(4, toUserId_);
+                output.writeInt64(TOUSERID_FIELD_NUMBER, toUserId_);
             }
 
             if (messageId_ != 0L) {
-                output.writeInt64(5, messageId_);
+                output.writeInt64(MESSAGEID_FIELD_NUMBER, messageId_);
             }
 
             if (timeStamp_ != 0L) {
                 // The size of timeStamp depends on its magnitude. For example, a value of 2^40
                 // needs 6 varint bytes plus the tag, 7 bytes in total.
-                output.writeInt64(6, timeStamp_);
+                output.writeInt64(TIMESTAMP_FIELD_NUMBER, timeStamp_);
             }
 
             if (messageType_ != 0) {
-                output.writeInt32(7, messageType_);
+                output.writeInt32(MESSAGETYPE_FIELD_NUMBER, messageType_);
             }
 
             // The bytes are written with tag 66 = (8 << 3) | 2, followed by the byte length.
             if (!message_.isEmpty()) {
-                    output.writeBytes(8, message_);
+                    output.writeBytes(MESSAGE_FIELD_NUMBER, message_);
             }
 
             if (state_ != 0) {
-                output.writeInt32(9, state_);
+                output.writeInt32(STATE_FIELD_NUMBER, state_);
             }
 
             if (!fromUserName_.isEmpty()) {
-                output.writeString(10, getFromUserName());
+                output.writeString(FROMUSERNAME_FIELD_NUMBER, getFromUserName());
             }
 
             if (!fromUserHead_.isEmpty()) {
-                output.writeString(11, getFromUserHead());
+                output.writeString(FROMUSERHEAD_FIELD_NUMBER, getFromUserHead());
             }
 
         }
@@ -2802,59 +2802,59 @@ public final class QpMessageBeanModel {
 
             if (chatType_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(1, chatType_);
+                            .computeInt32Size(CHATTYPE_FIELD_NUMBER, chatType_);
             }
 
             if (fromUserId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(2, fromUserId_);
+                            .computeInt64Size(FROMUSERID_FIELD_NUMBER, fromUserId_);
             }
 
             if (fromUserGameId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(3, fromUserGameId_);
+                            .computeInt64Size(FROMUSERGAMEID_FIELD_NUMBER, fromUserGameId_);
             }
 
             if (toUserId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(4, toUserId_);
+                            .computeInt64Size(TOUSERID_FIELD_NUMBER, toUserId_);
             }
 
             if (messageId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(5, messageId_);
+                            .computeInt64Size(MESSAGEID_FIELD_NUMBER, messageId_);
             }
 
             if (timeStamp_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(6, timeStamp_);
+                            .computeInt64Size(TIMESTAMP_FIELD_NUMBER, timeStamp_);
             }
 
             if (messageType_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(7, messageType_);
+                            .computeInt32Size(MESSAGETYPE_FIELD_NUMBER, messageType_);
             }
 
             if (!message_.isEmpty()) {
                 // For example, a 100-byte message adds 1 tag byte + 1 length byte + 100 = 102
                 // bytes.
                 size += CodedOutputStream
-                            .computeBytesSize(8, message_);
+                            .computeBytesSize(MESSAGE_FIELD_NUMBER, message_);
             }
 
             if (state_ != 0) {
                 size += CodedOutputStream
-                            .computeInt32Size(9, state_);
+                            .computeInt32Size(STATE_FIELD_NUMBER, state_);
             }
 
             if (!fromUserName_.isEmpty()) {
                 size += CodedOutputStream
-                            .computeStringSize(10, getFromUserName());
+                            .computeStringSize(FROMUSERNAME_FIELD_NUMBER, getFromUserName());
             }
 
             if (!fromUserHead_.isEmpty()) {
                 size += CodedOutputStream
-                            .computeStringSize(11, getFromUserHead());
+                            .computeStringSize(FROMUSERHEAD_FIELD_NUMBER, getFromUserHead());
             }
 
             memoizedSerializedSize = size;
@@ -3520,17 +3520,17 @@ public final class QpMessageBeanModel {
                             throws IOException {
             
             if (resultCode_ != 0L) {
-                output.writeInt64(1, resultCode_);
+                output.writeInt64(RESULTCODE_FIELD_NUMBER, resultCode_);
             }
 
             if (gameId_ != 0L) {
-                output.writeInt64(2, gameId_);
+                output.writeInt64(GAMEID_FIELD_NUMBER, gameId_);
             }
 
             // The list is written after the scalar fields, one tag-26 entry per element, and its
             // order is preserved.
             for (int i = 0; i < chatMsgList_.size(); i++) {
-                output.writeMessage(3, chatMsgList_.get(i));
+                output.writeMessage(CHATMSGLIST_FIELD_NUMBER, chatMsgList_.get(i));
             }
         }
 
@@ -3545,17 +3545,17 @@ public final class QpMessageBeanModel {
 
             if (resultCode_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(1, resultCode_);
+                            .computeInt64Size(RESULTCODE_FIELD_NUMBER, resultCode_);
             }
 
             if (gameId_ != 0L) {
                 size += CodedOutputStream
-                            .computeInt64Size(2, gameId_);
+                            .computeInt64Size(GAMEID_FIELD_NUMBER, gameId_);
             }
 
             for (int i = 0; i < chatMsgList_.size(); i++) {
                 size += CodedOutputStream
-                            .computeMessageSize(3, chatMsgList_.get(i));
+                            .computeMessageSize(CHATMSGLIST_FIELD_NUMBER, chatMsgList_.get(i));
             }
 
             memoizedSerializedSize = size;
