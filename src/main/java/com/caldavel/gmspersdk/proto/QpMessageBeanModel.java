@@ -602,8 +602,8 @@ public final class QpMessageBeanModel {
          */
         public static NotDisturbState forNumber(int value) {
             switch (value) {
-                case 0: return No;
-                case 1: return Yes;
+                case No_VALUE: return No;
+                case Yes_VALUE: return Yes;
                 default: return null;
             }
         }
